@@ -1,0 +1,39 @@
+package info.meltelor.cutegirlxinh;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import info.meltelor.cutegirlxinh.fragment.PhotoListFragment;
+
+class MainPagerAdapter extends android.support.v4.app.u {
+    /**
+     * Despite its name, this is the page count that b() returns.
+     */
+    final int position;
+
+    private final MainActivity activity;
+
+    MainPagerAdapter(MainActivity mainActivity,
+            android.support.v4.app.o supportFragmentManager, int pos) {
+        super(supportFragmentManager);
+        activity = mainActivity;
+        position = pos;
+    }
+
+    @Override
+    public void a(View container, int position, Object object) {
+
+    }
+
+    @Override
+    public int b() {
+        return position;
+    }
+
+    @Override
+    public Fragment a(int index) {
+        // Fragments receive a 0-based index.
+        return PhotoListFragment.newInstance(index);
+    }
+
+}

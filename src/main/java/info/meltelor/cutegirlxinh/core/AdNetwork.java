@@ -1,0 +1,8 @@
+package info.meltelor.cutegirlxinh.core;
+
+/**
+ * The only two results chooseAdNetwork can return.
+ */
+public enum AdNetwork {
+	ADMOB, AIRPUSH
+}

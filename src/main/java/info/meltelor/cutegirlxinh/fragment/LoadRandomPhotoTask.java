@@ -1,0 +1,47 @@
+package info.meltelor.cutegirlxinh.fragment;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import com.a.a.ah;
+
+import info.meltelor.cutegirlxinh.core.ApiClient;
+import info.meltelor.cutegirlxinh.core.Photo;
+
+/**
+ * Fetches one random photo in the background and shows its thumbnail.
+ */
+class LoadRandomPhotoTask extends AsyncTask<Void, Void, Photo> {
+	
+	final PhotoDetailFragment fragment;
+	
+	LoadRandomPhotoTask(PhotoDetailFragment fragment) {
+		this.fragment = fragment;
+	}
+	
+	protected Photo loadRandomPhoto(Void... params) {
+		return ApiClient.fetchRandomPhoto(fragment.getActivity());
+		
+	}
+	
+	protected void showPhoto(Photo photo) {
+		super.onPostExecute(photo);
+		// Progress is hidden either way. On null the image stays empty and untagged.
+		fragment.progressBar.setVisibility(View.GONE);
+		if (null != photo) {
+			// The tag lets onClick open the detail screen for this photo.
+			fragment.photoView.setTag(photo);
+			ah.a(fragment.getActivity()).a(photo.getThumb()).a(fragment.photoView);
+		}
+	}
+	
+	@Override
+	protected Photo doInBackground(Void... params) {
+		return loadRandomPhoto(params);
+	}
+	
+	@Override
+	protected void onPostExecute(Photo photo) {
+		showPhoto(photo);
+	}
+}
