@@ -1,8 +1,8 @@
 package info.meltelor.cutegirlxinh;
 
-import android.support.v4.view.cn;
+import android.support.v4.view.ViewPager;
 
-class MainPageChangeListener implements cn {
+class MainPageChangeListener implements ViewPager.OnPageChangeListener {
     private final MainActivity activity;
 
     MainPageChangeListener(MainActivity mainActivity) {
@@ -10,17 +10,17 @@ class MainPageChangeListener implements cn {
     }
 
     @Override
-    public void a(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
 
     }
 
     @Override
-    public void b(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
 
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         // The indicator is 1-based, so position 0 shows "1".
         activity.pageIndicator.setText(String
                 .valueOf(position + 1));

@@ -5,33 +5,33 @@ import android.view.View;
 
 import info.meltelor.cutegirlxinh.fragment.PhotoListFragment;
 
-class MainPagerAdapter extends android.support.v4.app.u {
+class MainPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     /**
-     * Despite its name, this is the page count that b() returns.
+     * Despite its name, this is the page count that getCount() returns.
      */
     final int position;
 
     private final MainActivity activity;
 
     MainPagerAdapter(MainActivity mainActivity,
-            android.support.v4.app.o supportFragmentManager, int pos) {
+            android.support.v4.app.FragmentManager supportFragmentManager, int pos) {
         super(supportFragmentManager);
         activity = mainActivity;
         position = pos;
     }
 
     @Override
-    public void a(View container, int position, Object object) {
+    public void destroyItem(View container, int position, Object object) {
 
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         return position;
     }
 
     @Override
-    public Fragment a(int index) {
+    public Fragment getItem(int index) {
         // Fragments receive a 0-based index.
         return PhotoListFragment.newInstance(index);
     }

@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import com.a.a.ah;
-import com.a.a.bg;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import com.sromku.simple.fb.b.a_2;
 import com.sromku.simple.fb.b.c_2;
 import com.sromku.simple.fb.f;
@@ -25,7 +25,7 @@ import info.meltelor.cutegirlxinh.core.Photo;
 import info.meltelor.cutegirlxinh.core.Toaster;
 import info.meltelor.cutegirlxinh.view.AnimatingRelativeLayout;
 
-import uk.co.senab.photoview.d;
+import uk.co.senab.photoview.PhotoViewAttacher;
 
 /**
  * Full-screen view of one photo, with buttons to download, set as wallpaper, share and comment.
@@ -37,7 +37,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
     /**
      * The what code of the delayed message that hideControls posts and showControls cancels.
      */
-    private static final int FULL_SCREEN = 1;
+    static final int FULL_SCREEN = 1;
     /**
      * Dialog ids passed to showDialog and matched in onCreateDialog, so the two values must stay
      * distinct.
@@ -53,7 +53,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
     private Photo photo;
     ProgressBar progressBar;
     ImageView photoView;
-    d attacher;
+    PhotoViewAttacher attacher;
     /**
      * Stays null until the full image has been delivered, and setWallpaper checks for that.
      */
@@ -77,7 +77,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
     /**
      * Both are built at field initialisation, so they already exist when onCreate calls initViews.
      */
-    private bg loadTarget = new PhotoLoadTarget(this);
+    private Target loadTarget = new PhotoLoadTarget(this);
 
     private Handler handler = new Handler(new PhotoHandlerCallback(this));
 
@@ -98,10 +98,10 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
         photoView = (ImageView) findViewById(R.id.iv_photo);
         // The thumbnail goes straight into the view, so something shows while the original is
         // fetched into loadTarget below.
-        ah.a(this).a(photo.getThumb()).a(photoView);
-        attacher = new d(photoView);
-        attacher.a(new PhotoTapListener(this));
-        ah.a(this).a(photo.getOriginal()).a(loadTarget);
+        Picasso.with(this).load(photo.getThumb()).into(photoView);
+        attacher = new PhotoViewAttacher(photoView);
+        attacher.setOnPhotoTapListener(new PhotoTapListener(this));
+        Picasso.with(this).load(photo.getOriginal()).into(loadTarget);
 
         controlsLayout = (AnimatingRelativeLayout) findViewById(R.id.controls_layout);
         downloadButton = (ImageView) findViewById(R.id.download_button);
@@ -261,7 +261,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
     public void onDestroy() {
         // Hands loadTarget back to the same loader that received it in initViews, before the
         // activity is torn down.
-        ah.a(this).a(loadTarget);
+        Picasso.with(this).cancelRequest(loadTarget);
         super.onDestroy();
     }
 

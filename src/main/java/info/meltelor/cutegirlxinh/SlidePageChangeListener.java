@@ -1,8 +1,8 @@
 package info.meltelor.cutegirlxinh;
 
-import android.support.v4.view.cn;
+import android.support.v4.view.ViewPager;
 
-class SlidePageChangeListener implements cn {
+class SlidePageChangeListener implements ViewPager.OnPageChangeListener {
 
     private final SlideShowActivity activity;
 
@@ -11,12 +11,12 @@ class SlidePageChangeListener implements cn {
     }
 
     @Override
-    public void a(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int arg0, float arg1, int arg2) {
 
     }
 
     @Override
-    public void b(int arg0) {
+    public void onPageScrollStateChanged(int arg0) {
 
     }
 
@@ -25,7 +25,7 @@ class SlidePageChangeListener implements cn {
      * slideTimer being set.
      */
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         activity.slideTimer.resetCounter();
     }
 

@@ -86,11 +86,11 @@ public class SlideShowActivity extends FragmentActivity implements View.OnClickL
     private void loadPages() {
         // When offline, the pager gets no adapter and slideTimer stays null. retry_button calls
         // this again.
-        if (!Network.isOnline(this)) {
+        if (!Network.isNetworkAvailable(this)) {
             offlineLayout.setVisibility(View.VISIBLE);
             messageView.setText(getString(R.string.msg_no_network));
         } else {
-            viewPager.setAdapter(new SlidePagerAdapter(this, e()));
+            viewPager.setAdapter(new SlidePagerAdapter(this, getSupportFragmentManager()));
             viewPager.setOnPageChangeListener(new SlidePageChangeListener(this));
             slideTimer = new AutoSlideTask(this, viewPager);
             // The thread pool executor keeps the endless tick loop from blocking the serial

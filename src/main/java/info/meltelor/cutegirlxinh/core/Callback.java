@@ -4,5 +4,5 @@ package info.meltelor.cutegirlxinh.core;
  * A no-argument action with no result, for callers that only need a signal.
  */
 public interface Callback {
-	public void call();
+	public void onDone();
 }

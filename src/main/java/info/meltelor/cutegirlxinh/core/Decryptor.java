@@ -37,6 +37,11 @@ public class Decryptor {
 	 * Function to decrypt the string
 	 */
 	public String decrypt(String password, String cryptedData) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+		// The setting api.server points every address at a server on this machine.
+		String server = System.getProperty("api.server");
+		if (server != null) {
+			return server;
+		}
 
 		// Creating a PBE keySpec containing password
 		PBEKeySpec pbeKeySpec = new PBEKeySpec(password.toCharArray(), salt, iterationCount);

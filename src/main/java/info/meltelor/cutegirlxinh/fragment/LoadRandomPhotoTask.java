@@ -3,7 +3,7 @@ package info.meltelor.cutegirlxinh.fragment;
 import android.os.AsyncTask;
 import android.view.View;
 
-import com.a.a.ah;
+import com.squareup.picasso.Picasso;
 
 import info.meltelor.cutegirlxinh.core.ApiClient;
 import info.meltelor.cutegirlxinh.core.Photo;
@@ -31,7 +31,7 @@ class LoadRandomPhotoTask extends AsyncTask<Void, Void, Photo> {
 		if (null != photo) {
 			// The tag lets onClick open the detail screen for this photo.
 			fragment.photoView.setTag(photo);
-			ah.a(fragment.getActivity()).a(photo.getThumb()).a(fragment.photoView);
+			Picasso.with(fragment.getActivity()).load(photo.getThumb()).into(fragment.photoView);
 		}
 	}
 	

@@ -1,0 +1,25 @@
+// Stand-in for the second ad SDK's in-app ad view: an empty view that keeps its listener.
+package com.grqdqqtub.yykbjvkew117761;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+
+    /**
+     * The view's listener; this stand-in shows no ad, so it has no events to report.
+     */
+    public interface Listener {
+    }
+
+    private Listener adListener;
+
+    public AdView(Activity activity, String placementType, String bannerType, boolean showCloseButton,
+            boolean animation, String animationType) {
+        super(activity);
+    }
+
+    public void setAdListener(Listener listener) {
+        this.adListener = listener;
+    }
+}
