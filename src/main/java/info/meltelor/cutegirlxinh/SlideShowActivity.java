@@ -90,6 +90,7 @@ public class SlideShowActivity extends FragmentActivity implements View.OnClickL
             offlineLayout.setVisibility(View.VISIBLE);
             messageView.setText(getString(R.string.msg_no_network));
         } else {
+            offlineLayout.setVisibility(View.GONE);
             viewPager.setAdapter(new SlidePagerAdapter(this, getSupportFragmentManager()));
             viewPager.setOnPageChangeListener(new SlidePageChangeListener(this));
             slideTimer = new AutoSlideTask(this, viewPager);
