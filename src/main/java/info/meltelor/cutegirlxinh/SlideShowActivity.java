@@ -105,7 +105,7 @@ public class SlideShowActivity extends FragmentActivity implements View.OnClickL
      * counter gives a full cycle before the next automatic step.
      */
     private void showNextPage() {
-        if (viewPager != null) {
+        if (slideTimer != null) {
             slideTimer.resetCounter();
             int current = viewPager.getCurrentItem();
             if (current < pageCount - 1) {
@@ -122,7 +122,7 @@ public class SlideShowActivity extends FragmentActivity implements View.OnClickL
      * Wraps from page 0 to pageCount - 1. With pageCount 5, page 0 goes to 4.
      */
     private void showPreviousPage() {
-        if (viewPager != null) {
+        if (slideTimer != null) {
             slideTimer.resetCounter();
             int current = viewPager.getCurrentItem();
             if (current > 0) {
@@ -213,7 +213,7 @@ public class SlideShowActivity extends FragmentActivity implements View.OnClickL
         super.onResume();
         if (paused) {
             paused = false;
-            if (viewPager != null) {
+            if (viewPager.getAdapter() != null) {
                 // A new task each time, since the old instance cannot be executed again.
                 slideTimer = new AutoSlideTask(this, viewPager);
                 slideTimer.resetCounter();
