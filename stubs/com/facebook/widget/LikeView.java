@@ -1,4 +1,4 @@
-// Stand-in for the sharing SDK's like button: an empty frame that keeps its settings.
+// Stand-in for the sharing SDK's like button: an empty frame; its settings have nothing to change.
 package com.facebook.widget;
 
 import android.content.Context;
@@ -14,23 +14,16 @@ public class LikeView extends FrameLayout {
         INLINE
     }
 
-    private Style style;
-    private AuxiliaryViewPosition auxiliaryViewPosition;
-    private String objectId;
-
     public LikeView(Context context) {
         super(context);
     }
 
     public void setLikeViewStyle(Style style) {
-        this.style = style;
     }
 
     public void setAuxiliaryViewPosition(AuxiliaryViewPosition position) {
-        this.auxiliaryViewPosition = position;
     }
 
     public void setObjectId(String objectId) {
-        this.objectId = objectId;
     }
 }

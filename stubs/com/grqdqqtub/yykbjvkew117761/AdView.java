@@ -1,4 +1,5 @@
-// Stand-in for the second ad SDK's in-app ad view: an empty view that keeps its listener.
+// Stand-in for the second ad SDK's in-app ad view: an empty view; with no ad shown, its listener
+// hears nothing.
 package com.grqdqqtub.yykbjvkew117761;
 
 import android.app.Activity;
@@ -12,14 +13,11 @@ public class AdView extends View {
     public interface Listener {
     }
 
-    private Listener adListener;
-
     public AdView(Activity activity, String placementType, String bannerType, boolean showCloseButton,
             boolean animation, String animationType) {
         super(activity);
     }
 
     public void setAdListener(Listener listener) {
-        this.adListener = listener;
     }
 }

@@ -7,14 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class MA {
-    private final Activity activity;
     private final AdListener listener;
-    private final boolean caching;
 
     public MA(Activity activity, AdListener listener, boolean caching) {
-        this.activity = activity;
         this.listener = listener;
-        this.caching = caching;
     }
 
     public void callSmartWallAd() {

@@ -2,7 +2,6 @@ package info.meltelor.cutegirlxinh;
 
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -25,7 +24,7 @@ public class ArchiveActivity extends FragmentActivity {
     TextView emptyText;
     ViewGroup adLayout;
     AdView adView;
-    View bannerLayout;
+    ViewGroup bannerLayout;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,9 +35,9 @@ public class ArchiveActivity extends FragmentActivity {
         emptyView = (LinearLayout) findViewById(R.id.emptyView);
         emptyText = (TextView) findViewById(R.id.emptyText);
         adLayout = (ViewGroup) findViewById(R.id.ad_layout);
-        bannerLayout = findViewById(R.id.banner_layout);
+        bannerLayout = (ViewGroup) findViewById(R.id.banner_layout);
 
-        adView = AdLoader.loadAds(this, (ViewGroup) bannerLayout, new ArchiveHideListener(this),
+        adView = AdLoader.loadAds(this, bannerLayout, new ArchiveHideListener(this),
                 new ArchiveAdListener(this), new ArchiveEmptyListener(this));
         new ArchiveLoadTask(this).execute();
     }

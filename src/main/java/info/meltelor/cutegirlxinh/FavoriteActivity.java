@@ -27,7 +27,7 @@ import java.util.List;
 public class FavoriteActivity extends FragmentActivity implements PhotoListListener {
     ViewGroup adLayout;
     AdView adView;
-    View bannerLayout;
+    ViewGroup bannerLayout;
     /**
      * The url to share, kept until sign-in calls shareToFacebook.
      */
@@ -38,7 +38,7 @@ public class FavoriteActivity extends FragmentActivity implements PhotoListListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         adLayout = (ViewGroup) findViewById(R.id.ad_layout);
-        bannerLayout = findViewById(R.id.banner_layout);
+        bannerLayout = (ViewGroup) findViewById(R.id.banner_layout);
 
         List<Photo> photos = ApiClient.getFavorites(this);
         if (photos.isEmpty()) {
@@ -50,7 +50,7 @@ public class FavoriteActivity extends FragmentActivity implements PhotoListListe
             ((ListView) findViewById(R.id.listView)).setAdapter(adapter);
         }
 
-        adView = AdLoader.loadAds(this, (ViewGroup) bannerLayout, new FavoriteHideListener(this),
+        adView = AdLoader.loadAds(this, bannerLayout, new FavoriteHideListener(this),
                 new FavoriteAdListener(this), new FavoriteEmptyListener(this));
     }
 

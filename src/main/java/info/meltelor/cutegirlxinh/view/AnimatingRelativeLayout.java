@@ -17,19 +17,22 @@ public class AnimatingRelativeLayout extends RelativeLayout {
 	}
 
 	public void show(boolean animate) {
-		setVisibility(VISIBLE, animate ? 0 : 1, 1);
+		if (animate) {
+			fade(0, 1);
+		}
+		setVisibility(VISIBLE);
 	}
 
 	public void hide(boolean animate) {
-		setVisibility(GONE, animate ? 1 : 0, 0);
+		if (animate) {
+			fade(1, 0);
+		}
+		setVisibility(GONE);
 	}
 
-	private void setVisibility(int visibility, float from, float to) {
-		if (from != to) {
-			AlphaAnimation fade = new AlphaAnimation(from, to);
-			fade.setDuration(DURATION);
-			startAnimation(fade);
-		}
-		setVisibility(visibility);
+	private void fade(float from, float to) {
+		AlphaAnimation fade = new AlphaAnimation(from, to);
+		fade.setDuration(DURATION);
+		startAnimation(fade);
 	}
 }
