@@ -1,5 +1,5 @@
-// Stand-in for the second ad SDK's in-app ad view: an empty view; with no ad shown, its listener
-// hears nothing.
+// Stand-in for the second ad SDK's in-app ad view: an empty view that takes no room; with no ad
+// shown, its listener hears nothing.
 package com.grqdqqtub.yykbjvkew117761;
 
 import android.app.Activity;
@@ -19,5 +19,10 @@ public class AdView extends View {
     }
 
     public void setAdListener(Listener listener) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
     }
 }

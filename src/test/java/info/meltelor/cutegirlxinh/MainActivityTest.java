@@ -139,5 +139,7 @@ public class MainActivityTest extends ServerTest {
         new SettingsStore(admob).setAdmobPercent(0);
         MainActivity wall = start();
         waitFor(() -> wall.adView != null && wall.adView.getParent() == wall.adContainer);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(wall.findViewById(R.id.pager).getHeight() > 0);
     }
 }
