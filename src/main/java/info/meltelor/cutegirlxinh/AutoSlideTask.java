@@ -12,8 +12,8 @@ class AutoSlideTask extends AsyncTask<Void, Integer, Void> {
      */
     private static final int MAX = 30;
     private ViewPager pager;
-    private boolean running = true;
-    private int counter = 0;
+    private volatile boolean running = true;
+    private volatile int counter = 0;
 
     public AutoSlideTask(SlideShowActivity slideShowActivity, ViewPager slidePager) {
         activity = slideShowActivity;
@@ -69,8 +69,9 @@ class AutoSlideTask extends AsyncTask<Void, Integer, Void> {
         if (pager == null) {
             running = false;
         }
-        // Same wrap as showNextPage: from pageCount - 1 back to 0.
-        if (values[0] >= MAX) {
+        // Same wrap as showNextPage: from pageCount - 1 back to 0. A tick still queued when onPause
+        // stopped the loop is dropped.
+        if (running && values[0] >= MAX) {
             counter = 0;
             int current = pager.getCurrentItem();
             if (current < activity.pageCount - 1) {

@@ -64,7 +64,8 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
     boolean controlsVisible = true;
 
     /**
-     * Assigned on every onResume and read in onActivityResult.
+     * Assigned in onCreate and on every onResume, and read in onActivityResult, which can come
+     * before onResume.
      */
     private f facebook;
     private AnimatingRelativeLayout controlsLayout;
@@ -87,6 +88,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
         setContentView(R.layout.activity_photo_detail);
 
         initViews();
+        facebook = f.a(this);
     }
 
     private void initViews() {

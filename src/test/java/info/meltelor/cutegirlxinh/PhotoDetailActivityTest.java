@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DialogFragment;
 import android.app.DownloadManager;
 import android.app.WallpaperManager;
@@ -153,6 +154,15 @@ public class PhotoDetailActivityTest extends ServerTest {
         activity.findViewById(R.id.share_photo_button).performClick();
         assertEquals(photo.getOriginal(), f.lastFeed.picture);
         assertEquals(STORE, f.lastFeed.link);
+    }
+
+    @Test
+    public void aSignInResultArrivingBeforeResumeIsHandedOn() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoDetailActivity.class)
+                .putExtra(PhotoDetailActivity.ARG_CURRENT_PHOTO,
+                        ApiClient.fetchPhotos(RuntimeEnvironment.getApplication(), 0).get(0).toBundle());
+        PhotoDetailActivity activity = Robolectric.buildActivity(PhotoDetailActivity.class, intent).create().start().get();
+        activity.onActivityResult(1, Activity.RESULT_OK, new Intent());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,10 +13,14 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.AsyncTask;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +47,9 @@ public class SlideShowActivityTest extends ServerTest {
 
     @After
     public void stopSlideShow() {
-        controller.pause().stop().destroy();
+        if (!controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** The first slide's photo view once its random photo has arrived. */
@@ -86,10 +93,22 @@ public class SlideShowActivityTest extends ServerTest {
         controller.pause();
         assertNull(activity.slideTimer);
         waitFor(() -> timer.getStatus() == AsyncTask.Status.FINISHED);
+        // A last full tick that was queued before the pause is dropped.
+        timer.onProgressUpdate(30);
         assertEquals(1, pager.getCurrentItem());
         controller.resume();
         assertNotSame(timer, activity.slideTimer);
         assertEquals(AsyncTask.Status.RUNNING, activity.slideTimer.getStatus());
+    }
+
+    @Test
+    public void slidesStillLoadingWhenTheScreenClosesAreDropped() throws Exception {
+        start();
+        controller.pause().stop().destroy();
+        CountDownLatch loaded = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(loaded::countDown);
+        assertTrue(loaded.await(5, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -103,6 +122,7 @@ public class SlideShowActivityTest extends ServerTest {
         assertEquals(View.VISIBLE, offline.getVisibility());
         assertEquals(activity.getString(R.string.msg_no_network),
                 ((TextView) activity.findViewById(R.id.message)).getText().toString());
+        controller.pause().resume();
         assertNull(activity.slideTimer);
         activity.findViewById(R.id.slide_next_button).performClick();
         assertEquals(activity.getString(R.string.msg_no_photo), ShadowToast.getTextOfLatestToast());

@@ -12,7 +12,7 @@ public class SettingsStore {
 	private static final String ADMOB_PERCENT = "admob_pecent";
 	private static final String AIRPUSH_PERCENT = "airpush_pecent";
 	
-	private static final int SHARE_MODE = 101;
+	private static final int SHARE_MODE = Context.MODE_PRIVATE;
 	private SharedPreferences prefs;
 	private SharedPreferences.Editor editor;
 

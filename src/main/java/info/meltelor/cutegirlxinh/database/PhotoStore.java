@@ -79,7 +79,11 @@ public class PhotoStore {
 	public boolean hasPhoto(int id) {
 		Cursor c = db.query(true, "tb_photos", new String[] { _ID },
 				_ID + " = " + id, null, null, null, null, null);
-		return null != c && c.getCount() > 0;
+		boolean found = null != c && c.getCount() > 0;
+		if (null != c) {
+			c.close();
+		}
+		return found;
 	}
 	
 	public int deletePhoto(int id) {
@@ -97,6 +101,7 @@ public class PhotoStore {
 				// readPhoto can return null, so the list may hold null entries.
 				photos.add(readPhoto(c));
 			}
+			c.close();
 		}
 
 		// Never null: an empty table or a null cursor gives an empty list.

@@ -1,5 +1,6 @@
 package info.meltelor.cutegirlxinh.fragment;
 
+import android.content.Context;
 import android.os.AsyncTask;
 import android.view.View;
 
@@ -14,13 +15,19 @@ import info.meltelor.cutegirlxinh.core.Photo;
 class LoadRandomPhotoTask extends AsyncTask<Void, Void, Photo> {
 	
 	final PhotoDetailFragment fragment;
+	/**
+	 * Taken while the fragment is attached, so a request that starts or ends after it is detached
+	 * still has one.
+	 */
+	private final Context context;
 	
 	LoadRandomPhotoTask(PhotoDetailFragment fragment) {
 		this.fragment = fragment;
+		context = fragment.getActivity().getApplicationContext();
 	}
 	
 	protected Photo loadRandomPhoto(Void... params) {
-		return ApiClient.fetchRandomPhoto(fragment.getActivity());
+		return ApiClient.fetchRandomPhoto(context);
 		
 	}
 	
@@ -31,7 +38,7 @@ class LoadRandomPhotoTask extends AsyncTask<Void, Void, Photo> {
 		if (null != photo) {
 			// The tag lets onClick open the detail screen for this photo.
 			fragment.photoView.setTag(photo);
-			Picasso.with(fragment.getActivity()).load(photo.getThumb()).into(fragment.photoView);
+			Picasso.with(context).load(photo.getThumb()).into(fragment.photoView);
 		}
 	}
 	
