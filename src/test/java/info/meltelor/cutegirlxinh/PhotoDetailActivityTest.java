@@ -68,11 +68,14 @@ public class PhotoDetailActivityTest extends ServerTest {
         f.lastFeed = null;
     }
 
+    private static Intent showing(Photo shown) {
+        return new Intent(RuntimeEnvironment.getApplication(), PhotoDetailActivity.class)
+                .putExtra(PhotoDetailActivity.ARG_CURRENT_PHOTO, shown.toBundle());
+    }
+
     private PhotoDetailActivity start(Photo shown) {
         photo = shown;
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoDetailActivity.class)
-                .putExtra(PhotoDetailActivity.ARG_CURRENT_PHOTO, shown.toBundle());
-        return Robolectric.buildActivity(PhotoDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(PhotoDetailActivity.class, showing(shown)).setup().get();
     }
 
     private PhotoDetailActivity start() {
@@ -158,10 +161,8 @@ public class PhotoDetailActivityTest extends ServerTest {
 
     @Test
     public void aSignInResultArrivingBeforeResumeIsHandedOn() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoDetailActivity.class)
-                .putExtra(PhotoDetailActivity.ARG_CURRENT_PHOTO,
-                        ApiClient.fetchPhotos(RuntimeEnvironment.getApplication(), 0).get(0).toBundle());
-        PhotoDetailActivity activity = Robolectric.buildActivity(PhotoDetailActivity.class, intent).create().start().get();
+        Photo listed = ApiClient.fetchPhotos(RuntimeEnvironment.getApplication(), 0).get(0);
+        PhotoDetailActivity activity = Robolectric.buildActivity(PhotoDetailActivity.class, showing(listed)).create().start().get();
         activity.onActivityResult(1, Activity.RESULT_OK, new Intent());
     }
 
