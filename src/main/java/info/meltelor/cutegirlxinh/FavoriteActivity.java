@@ -9,8 +9,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.grqdqqtub.yykbjvkew117761.AdView;
-import com.sromku.simple.fb.b.c_2;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
+import com.sromku.simple.fb.entities.Feed;
 
 import info.meltelor.cutegirlxinh.adapter.PhotoAdapter;
 import info.meltelor.cutegirlxinh.adapter.PhotoListListener;
@@ -55,19 +55,19 @@ public class FavoriteActivity extends FragmentActivity implements PhotoListListe
     }
 
     final void shareToFacebook() {
-        f.a().a(new c_2()
-                .b(getString(R.string.app_name))
-                .a(getString(R.string.app_name))
-                .e("")
-                .d(pageUrl)
-                .c("https://play.google.com/store/apps/details?id=" + getPackageName()).a(),
+        SimpleFacebook.getInstance().publish(new Feed.Builder()
+                .setName(getString(R.string.app_name))
+                .setCaption(getString(R.string.app_name))
+                .setDescription("")
+                .setPicture(pageUrl)
+                .setLink("https://play.google.com/store/apps/details?id=" + getPackageName()).build(),
                 true, new FavoriteShareCallback(this));
     }
 
     @Override
     public void onPageUrlReceived(String pageUrl) {
         this.pageUrl = pageUrl;
-        f.a().a(new FavoriteLoginListener(this));
+        SimpleFacebook.getInstance().login(new FavoriteLoginListener(this));
     }
 
     @Override
@@ -81,13 +81,13 @@ public class FavoriteActivity extends FragmentActivity implements PhotoListListe
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        f.a().a(this, requestCode, resultCode, data);
+        SimpleFacebook.getInstance().onActivityResult(this, requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        f.a(this);
+        SimpleFacebook.getInstance(this);
     }
 }

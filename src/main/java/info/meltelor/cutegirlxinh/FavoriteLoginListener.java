@@ -1,9 +1,12 @@
 package info.meltelor.cutegirlxinh;
 
+import com.sromku.simple.fb.Permission;
+import com.sromku.simple.fb.listeners.OnLoginListener;
+
 /**
- * Login callback for FavoriteActivity. b() starts the share; the other callbacks do nothing.
+ * Login callback for FavoriteActivity. onLogin starts the share; the other callbacks do nothing.
  */
-class FavoriteLoginListener implements com.sromku.simple.fb.c.c_2 {
+class FavoriteLoginListener implements OnLoginListener {
 
     private final FavoriteActivity activity;
 
@@ -12,27 +15,27 @@ class FavoriteLoginListener implements com.sromku.simple.fb.c.c_2 {
     }
 
     @Override
-    public void b() {
+    public void onLogin() {
         activity.shareToFacebook();
     }
 
     @Override
-    public void a(com.sromku.simple.fb.b_2 arg2) {
+    public void onNotAcceptingPermissions(Permission.Type type) {
 
     }
 
     @Override
-    public void a(String arg2) {
+    public void onFail(String message) {
 
     }
 
     @Override
-    public void a() {
+    public void onThinking() {
 
     }
 
     @Override
-    public void a(Throwable arg2) {
+    public void onException(Throwable throwable) {
 
     }
 

@@ -1,12 +1,11 @@
 package info.meltelor.cutegirlxinh;
 
-import com.sromku.simple.fb.c.e;
+import com.sromku.simple.fb.listeners.OnPublishListener;
 
 /**
- * Share result callback for FavoriteActivity. Only a(Object) forwards, and onPublished has an
- * empty body.
+ * Share result callback for FavoriteActivity; every outcome is ignored.
  */
-class FavoriteShareCallback extends e {
+class FavoriteShareCallback extends OnPublishListener {
     private final FavoriteActivity activity;
 
     FavoriteShareCallback(FavoriteActivity favoriteActivity) {
@@ -16,43 +15,33 @@ class FavoriteShareCallback extends e {
     /*
      * (non-Javadoc)
      *
-     * @see com.sromku.simple.fb.c.e#a(java.lang.String)
+     * @see com.sromku.simple.fb.listeners.OnPublishListener#onFail(java.lang.String)
      */
     @Override
-    public void a(String arg2) {
+    public void onFail(String message) {
 
     }
 
     /*
      * (non-Javadoc)
      *
-     * @see com.sromku.simple.fb.c.e#a(java.lang.Object)
+     * @see com.sromku.simple.fb.listeners.OnPublishListener#onThinking()
      */
     @Override
-    public void a(Object arg2) {
-        // The cast expects a String; any other type throws ClassCastException.
-        onPublished((String) arg2);
-    }
-
-    /*
-     * (non-Javadoc)
-     *
-     * @see com.sromku.simple.fb.c.e#a()
-     */
-    @Override
-    public void a() {
+    public void onThinking() {
 
     }
 
     /*
      * (non-Javadoc)
      *
-     * @see com.sromku.simple.fb.c.e#a(java.lang.Throwable)
+     * @see com.sromku.simple.fb.listeners.OnPublishListener#onException(java.lang.Throwable)
      */
     @Override
-    public void a(Throwable t) {
+    public void onException(Throwable t) {
     }
 
-    public void onPublished(String response) {
+    @Override
+    public void onComplete(String response) {
     }
 }

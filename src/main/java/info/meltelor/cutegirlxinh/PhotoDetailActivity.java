@@ -15,9 +15,8 @@ import android.widget.ProgressBar;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
-import com.sromku.simple.fb.b.a_2;
-import com.sromku.simple.fb.b.c_2;
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
+import com.sromku.simple.fb.entities.Feed;
 
 import info.meltelor.cutegirlxinh.dialog.CommentDialog;
 import info.meltelor.cutegirlxinh.core.ApiClient;
@@ -67,7 +66,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
      * Assigned in onCreate and on every onResume, and read in onActivityResult, which can come
      * before onResume.
      */
-    private f facebook;
+    private SimpleFacebook facebook;
     private AnimatingRelativeLayout controlsLayout;
     private ImageView downloadButton;
     private ImageView wallpaperButton;
@@ -88,7 +87,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
         setContentView(R.layout.activity_photo_detail);
 
         initViews();
-        facebook = f.a(this);
+        facebook = SimpleFacebook.getInstance(this);
     }
 
     private void initViews() {
@@ -172,14 +171,14 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
      * built from the package name. ShareLoginListener calls this after login.
      */
     final void shareToFacebook() {
-        a_2 linkContent = new c_2()
-                .b(getString(R.string.app_name))
-                .a(getString(R.string.app_name))
-                .e("")
-                .d(photo.getOriginal())
-                .c("https://play.google.com/store/apps/details?id="
-                        + getPackageName()).a();
-        f.a().a(linkContent, true, new ShareCallback(this));
+        Feed linkContent = new Feed.Builder()
+                .setName(getString(R.string.app_name))
+                .setCaption(getString(R.string.app_name))
+                .setDescription("")
+                .setPicture(photo.getOriginal())
+                .setLink("https://play.google.com/store/apps/details?id="
+                        + getPackageName()).build();
+        SimpleFacebook.getInstance().publish(linkContent, true, new ShareCallback(this));
     }
 
     /**
@@ -188,7 +187,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
      */
     private void loginAndShare() {
         ShareLoginListener onLoginListener = new ShareLoginListener(this);
-        f.a().a(onLoginListener);
+        SimpleFacebook.getInstance().login(onLoginListener);
     }
 
     /* (non-Javadoc)
@@ -198,7 +197,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The sharing SDK gets the result first so its login flow can finish before the superclass
         // handles it.
-        facebook.a(this, requestCode, resultCode, data);
+        facebook.onActivityResult(this, requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -274,6 +273,6 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
     public void onResume() {
         super.onResume();
         // Fetched again on each resume so it is bound to the current activity.
-        facebook = f.a(this);
+        facebook = SimpleFacebook.getInstance(this);
     }
 }

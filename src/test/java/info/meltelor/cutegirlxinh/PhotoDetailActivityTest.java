@@ -22,7 +22,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 
 import java.time.Duration;
 
@@ -65,7 +65,7 @@ public class PhotoDetailActivityTest extends ServerTest {
     @Before
     public void clear() {
         Wallpaper.bitmap = null;
-        f.lastFeed = null;
+        SimpleFacebook.lastFeed = null;
     }
 
     private static Intent showing(Photo shown) {
@@ -155,8 +155,8 @@ public class PhotoDetailActivityTest extends ServerTest {
     public void shareSignsInAndPublishesThePhotoWithTheStoreLink() {
         PhotoDetailActivity activity = start();
         activity.findViewById(R.id.share_photo_button).performClick();
-        assertEquals(photo.getOriginal(), f.lastFeed.picture);
-        assertEquals(STORE, f.lastFeed.link);
+        assertEquals(photo.getOriginal(), SimpleFacebook.lastFeed.picture);
+        assertEquals(STORE, SimpleFacebook.lastFeed.link);
     }
 
     @Test
@@ -179,7 +179,7 @@ public class PhotoDetailActivityTest extends ServerTest {
         assertEquals(ApiClient.buildContentUrl(photo.getOriginal()), shadowOf(page).getLastLoadedUrl());
 
         view.findViewById(R.id.share).performClick();
-        assertEquals(photo.getOriginal(), f.lastFeed.picture);
-        assertEquals(STORE, f.lastFeed.link);
+        assertEquals(photo.getOriginal(), SimpleFacebook.lastFeed.picture);
+        assertEquals(STORE, SimpleFacebook.lastFeed.link);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.sromku.simple.fb.f;
+import com.sromku.simple.fb.SimpleFacebook;
 
 import info.meltelor.cutegirlxinh.core.ApiClient;
 import info.meltelor.cutegirlxinh.core.Photo;
@@ -77,14 +77,14 @@ public class PhotoListTest extends ServerTest {
 
     @Test
     public void aRowSharesItsPhotoAndOpensItsComments() throws Exception {
-        f.lastFeed = null;
+        SimpleFacebook.lastFeed = null;
         MainActivity activity = start();
         ListView list = page(activity, 0);
         Photo photo = (Photo) list.getAdapter().getItem(1);
         View row = row(list, 1);
         row.findViewById(R.id.share_photo_button).performClick();
-        assertEquals(photo.getOriginal(), f.lastFeed.picture);
-        assertEquals("https://play.google.com/store/apps/details?id=info.meltelor.cutegirlxinh", f.lastFeed.link);
+        assertEquals(photo.getOriginal(), SimpleFacebook.lastFeed.picture);
+        assertEquals("https://play.google.com/store/apps/details?id=info.meltelor.cutegirlxinh", SimpleFacebook.lastFeed.link);
 
         row.findViewById(R.id.comment_button).performClick();
         activity.getFragmentManager().executePendingTransactions();
@@ -112,14 +112,14 @@ public class PhotoListTest extends ServerTest {
         assertTrue(first.isChecked());
         assertTrue(row(list, 0).<CheckBox>findViewById(R.id.favorite).isChecked());
 
-        f.lastFeed = null;
+        SimpleFacebook.lastFeed = null;
         FavoriteActivity favorites = Robolectric.buildActivity(FavoriteActivity.class).setup().get();
         ListView stored = favorites.findViewById(R.id.listView);
         assertEquals(2, stored.getAdapter().getCount());
         assertEquals(1, stored.getAdapter().getItemId(0));
         assertEquals(2, stored.getAdapter().getItemId(1));
         row(stored, 1).findViewById(R.id.share_photo_button).performClick();
-        assertEquals(((Photo) stored.getAdapter().getItem(1)).getOriginal(), f.lastFeed.picture);
+        assertEquals(((Photo) stored.getAdapter().getItem(1)).getOriginal(), SimpleFacebook.lastFeed.picture);
     }
 
     @Test

@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import com.facebook.UiLifecycleHelper;
 import com.facebook.widget.LikeView;
+import com.sromku.simple.fb.SimpleFacebook;
+import com.sromku.simple.fb.entities.Feed;
 
 import info.meltelor.cutegirlxinh.R;
 import info.meltelor.cutegirlxinh.core.ApiClient;
@@ -99,20 +101,19 @@ public class CommentDialog extends DialogFragment {
 	}
 	
 	final void shareOnFacebook() {
-		com.sromku.simple.fb.b.c_2 builder = new com.sromku.simple.fb.b.c_2();
-		com.sromku.simple.fb.b.a_2 attachmentRequest = builder.b(getActivity().getString(R.string.app_name)).a(title)
-				.e("")
-				.d(url)
-				.c("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName()).a();
+		Feed feed = new Feed.Builder().setName(getActivity().getString(R.string.app_name)).setCaption(title)
+				.setDescription("")
+				.setPicture(url)
+				.setLink("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName()).build();
 		// ShareListener receives the result.
-		com.sromku.simple.fb.f.a().a(attachmentRequest, true, new ShareListener(this));
+		SimpleFacebook.getInstance().publish(feed, true, new ShareListener(this));
 	}
 	
 	private void login() {
 		ShareSessionListener sessionListener = new ShareSessionListener(this);
-		// ShareSessionListener calls shareOnFacebook from its b() callback, so sharing happens
+		// ShareSessionListener calls shareOnFacebook from its onLogin callback, so sharing happens
 		// only after that login step.
-		com.sromku.simple.fb.f.a().a(sessionListener);
+		SimpleFacebook.getInstance().login(sessionListener);
 	}
 	
 	// --- override method --- //

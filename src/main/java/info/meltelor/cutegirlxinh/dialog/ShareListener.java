@@ -1,9 +1,11 @@
 package info.meltelor.cutegirlxinh.dialog;
 
+import com.sromku.simple.fb.listeners.OnPublishListener;
+
 /**
  * Share callbacks for CommentDialog; every outcome is ignored.
  */
-class ShareListener extends com.sromku.simple.fb.c.e {
+class ShareListener extends OnPublishListener {
 	
 	final CommentDialog dialog;
 	
@@ -12,27 +14,22 @@ class ShareListener extends com.sromku.simple.fb.c.e {
 	}
 	
 	@Override
-	public void a(Throwable throwable) {
+	public void onException(Throwable throwable) {
 		
 	}
 	
 	@Override
-	public void a(String message) {
+	public void onFail(String message) {
 		
 	}
 	
 	@Override
-	public void a(Object result) {
-		// The result is cast to String as a post id, so any other type throws ClassCastException.
-		onShareSuccess((String) result);
-	}
-	
-	@Override
-	public void a() {
+	public void onThinking() {
 		
 	}
 	
-	public void onShareSuccess(String postId) {
+	@Override
+	public void onComplete(String postId) {
 		
 	}
 	

@@ -1,9 +1,12 @@
 package info.meltelor.cutegirlxinh.dialog;
 
+import com.sromku.simple.fb.Permission;
+import com.sromku.simple.fb.listeners.OnLoginListener;
+
 /**
- * Login callbacks for CommentDialog; only b() acts, by starting the share.
+ * Login callbacks for CommentDialog; only onLogin acts, by starting the share.
  */
-class ShareSessionListener implements com.sromku.simple.fb.c.c_2 {
+class ShareSessionListener implements OnLoginListener {
 	
 	final CommentDialog dialog;
 	
@@ -12,25 +15,25 @@ class ShareSessionListener implements com.sromku.simple.fb.c.c_2 {
 	}
 	
 	@Override
-	public void a(com.sromku.simple.fb.b_2 value) {
+	public void onNotAcceptingPermissions(Permission.Type type) {
 	}
 	
 	@Override
-	public void a(Throwable throwable) {
+	public void onException(Throwable throwable) {
 	}
 	
 	@Override
-	public void a(String message) {
+	public void onFail(String message) {
 		
 	}
 
 	@Override
-	public void a() {
+	public void onThinking() {
 		
 	}
 
 	@Override
-	public void b() {
+	public void onLogin() {
 		dialog.shareOnFacebook();
 	}
 }

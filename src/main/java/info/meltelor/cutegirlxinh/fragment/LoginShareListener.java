@@ -1,9 +1,12 @@
 package info.meltelor.cutegirlxinh.fragment;
 
+import com.sromku.simple.fb.Permission;
+import com.sromku.simple.fb.listeners.OnLoginListener;
+
 /**
- * Login callbacks for PhotoListFragment; only b() acts, by sharing the stored pageUrl.
+ * Login callbacks for PhotoListFragment; only onLogin acts, by sharing the stored pageUrl.
  */
-class LoginShareListener implements com.sromku.simple.fb.c.c_2 {
+class LoginShareListener implements OnLoginListener {
 	
 	final PhotoListFragment fragment;
 	
@@ -12,23 +15,23 @@ class LoginShareListener implements com.sromku.simple.fb.c.c_2 {
 	}
 	
 	@Override
-	public void a(com.sromku.simple.fb.b_2 value) {
+	public void onNotAcceptingPermissions(Permission.Type type) {
 	}
 	
 	@Override
-	public void a(Throwable throwable) {
+	public void onException(Throwable throwable) {
 	}
 	
 	@Override
-	public void a(String message) {
+	public void onFail(String message) {
 	}
 	
 	@Override
-	public void a() {
+	public void onThinking() {
 	}
 	
 	@Override
-	public void b() {
+	public void onLogin() {
 		fragment.share();
 	}
 	

@@ -11,6 +11,9 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.sromku.simple.fb.SimpleFacebook;
+import com.sromku.simple.fb.entities.Feed;
+
 import info.meltelor.cutegirlxinh.R;
 import info.meltelor.cutegirlxinh.adapter.PhotoAdapter;
 import info.meltelor.cutegirlxinh.adapter.PhotoListListener;
@@ -70,18 +73,16 @@ public class PhotoListFragment extends Fragment implements View.OnClickListener,
 	 * Shares the last pageUrl, which stays null until onPageUrlReceived has run.
 	 */
 	final void share() {
-		com.sromku.simple.fb.b.c_2 builder = new com.sromku.simple.fb.b.c_2();
-		com.sromku.simple.fb.b.a_2 attachmentRequest = builder.b(getActivity().getString(R.string.app_name)).a(getString(R.string.app_name))
-				.e("")
-				.d(pageUrl)
-				.c("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName())
-				.a();
-		com.sromku.simple.fb.f.a().a(attachmentRequest, true, new FacebookShareListener(this));
+		Feed feed = new Feed.Builder().setName(getActivity().getString(R.string.app_name)).setCaption(getString(R.string.app_name))
+				.setDescription("")
+				.setPicture(pageUrl)
+				.setLink("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName())
+				.build();
+		SimpleFacebook.getInstance().publish(feed, true, new FacebookShareListener(this));
 	}
 	
 	private void login() {
-		com.sromku.simple.fb.c.c_2 listener = new LoginShareListener(this);
-		com.sromku.simple.fb.f.a().a(listener);
+		SimpleFacebook.getInstance().login(new LoginShareListener(this));
 	}
 	
 	// --- interface --- //
