@@ -19,7 +19,7 @@ import info.meltelor.cutegirlxinh.core.AdLoader;
 public class ArchiveActivity extends FragmentActivity {
     ProgressBar progressBar;
     ArchiveAdapter adapter;
-    ListView recyclerView;
+    ListView listView;
     LinearLayout emptyView;
     TextView emptyText;
     ViewGroup adLayout;
@@ -31,7 +31,7 @@ public class ArchiveActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         progressBar = (ProgressBar) findViewById(R.id.progress);
-        recyclerView = (ListView) findViewById(R.id.listView);
+        listView = (ListView) findViewById(R.id.listView);
         emptyView = (LinearLayout) findViewById(R.id.emptyView);
         emptyText = (TextView) findViewById(R.id.emptyText);
         adLayout = (ViewGroup) findViewById(R.id.ad_layout);

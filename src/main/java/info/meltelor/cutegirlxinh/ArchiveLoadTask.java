@@ -34,7 +34,7 @@ class ArchiveLoadTask extends AsyncTask<Void, Void, List<Photo>> {
                     activity.getApplicationContext(), result);
             // The archive list uses a single column.
             activity.adapter.setColumns(1);
-            activity.recyclerView.setAdapter(activity.adapter);
+            activity.listView.setAdapter(activity.adapter);
         } else {
             activity.emptyView.setVisibility(View.VISIBLE);
             activity.emptyText.setText(activity

@@ -7,17 +7,17 @@ import info.meltelor.cutegirlxinh.fragment.PhotoListFragment;
 
 class MainPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
     /**
-     * Despite its name, this is the page count that getCount() returns.
+     * The page count that getCount() returns.
      */
-    final int position;
+    final int pageCount;
 
     private final MainActivity activity;
 
     MainPagerAdapter(MainActivity mainActivity,
-            android.support.v4.app.FragmentManager supportFragmentManager, int pos) {
+            android.support.v4.app.FragmentManager supportFragmentManager, int pageCount) {
         super(supportFragmentManager);
         activity = mainActivity;
-        position = pos;
+        this.pageCount = pageCount;
     }
 
     @Override
@@ -27,7 +27,7 @@ class MainPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 
     @Override
     public int getCount() {
-        return position;
+        return pageCount;
     }
 
     @Override

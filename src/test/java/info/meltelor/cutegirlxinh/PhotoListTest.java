@@ -126,7 +126,7 @@ public class PhotoListTest extends ServerTest {
     public void archiveShowsPageZeroOrSaysNoResult() throws Exception {
         ArchiveActivity archive = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
         waitFor(() -> archive.adapter != null);
-        assertEquals(3, archive.recyclerView.getAdapter().getCount());
+        assertEquals(3, archive.listView.getAdapter().getCount());
 
         System.clearProperty("api.server");
         ArchiveActivity offline = Robolectric.buildActivity(ArchiveActivity.class).setup().get();
