@@ -10,7 +10,7 @@ class AutoSlideTask extends AsyncTask<Void, Integer, Void> {
     /**
      * 30 ticks of 100 ms each give about 3 s per slide.
      */
-    private static final int MAX = 30;
+    static final int MAX = 30;
     private ViewPager pager;
     private volatile boolean running = true;
     private volatile int counter = 0;

@@ -71,8 +71,8 @@ public class SlideShowActivity extends FragmentActivity implements View.OnClickL
         retryButton.setOnClickListener(this);
         progressBar = (ProgressBar) findViewById(R.id.progress_bar_slide);
         progressBar.setVisibility(View.GONE);
-        // The 30 matches AutoSlideTask.MAX; the bar itself stays hidden.
-        progressBar.setMax(30);
+        // The bar itself stays hidden.
+        progressBar.setMax(AutoSlideTask.MAX);
         progressBar.setProgress(0);
         nextButton = (ImageView) findViewById(R.id.slide_next_button);
         nextButton.setOnClickListener(this);

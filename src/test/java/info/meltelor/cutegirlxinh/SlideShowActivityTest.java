@@ -94,7 +94,7 @@ public class SlideShowActivityTest extends ServerTest {
         assertNull(activity.slideTimer);
         waitFor(() -> timer.getStatus() == AsyncTask.Status.FINISHED);
         // A last full tick that was queued before the pause is dropped.
-        timer.onProgressUpdate(30);
+        timer.onProgressUpdate(AutoSlideTask.MAX);
         assertEquals(1, pager.getCurrentItem());
         controller.resume();
         assertNotSame(timer, activity.slideTimer);

@@ -267,7 +267,7 @@ public class ApiClient {
 	 */
 	public static void downloadImage(Context context, String url) {
 		DownloadManager manager = (DownloadManager) context
-				.getSystemService(context.DOWNLOAD_SERVICE);
+				.getSystemService(Context.DOWNLOAD_SERVICE);
 		DownloadManager.Request request = new DownloadManager.Request(
 				Uri.parse(url));
 		request.setDestinationInExternalPublicDir(

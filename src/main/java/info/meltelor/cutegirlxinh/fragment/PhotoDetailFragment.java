@@ -31,8 +31,7 @@ public class PhotoDetailFragment extends Fragment implements View.OnClickListene
 	
 	private void openDetail(Photo photo) {
 		Intent intent = new Intent(getActivity(), PhotoDetailActivity.class);
-		// PhotoDetailActivity must read the photo back under this same key.
-		intent.putExtra("arg_current_photo", photo.toBundle());
+		intent.putExtra(PhotoDetailActivity.ARG_CURRENT_PHOTO, photo.toBundle());
 		startActivity(intent);
 	}
 	
