@@ -186,8 +186,7 @@ public class PhotoDetailActivity extends FragmentActivity implements View.OnClic
      * success.
      */
     private void loginAndShare() {
-        ShareLoginListener onLoginListener = new ShareLoginListener(this);
-        SimpleFacebook.getInstance().login(onLoginListener);
+        SimpleFacebook.getInstance().login(new ShareLoginListener(this));
     }
 
     /* (non-Javadoc)

@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdSize;
 import com.grqdqqtub.yykbjvkew117761.AdView;
 import com.grqdqqtub.yykbjvkew117761.MA;
 
-import info.meltelor.cutegirlxinh.core.AdClosedCallback;
 import info.meltelor.cutegirlxinh.core.AdListenerAdapter;
 import info.meltelor.cutegirlxinh.core.AdNetwork;
 import info.meltelor.cutegirlxinh.core.AdNetworkChooser;
@@ -146,9 +145,7 @@ public class SlideShowActivity extends FragmentActivity implements View.OnClickL
             bannerAd.setAdListener(new AdListenerAdapter(new AdHideListener(this)));
             bannerAd.loadAd(new AdRequest.Builder().build());
         } else {
-            AdClosedCallback callback = new AdAddListener(this);
-            SmartWallListener listener = new SmartWallListener(callback);
-            wallAd = new MA(this, listener, true);
+            wallAd = new MA(this, new SmartWallListener(new AdAddListener(this)), true);
             wallAd.callSmartWallAd();
             wallAd.call360Ad(this, 0, false, null);
             interstitialAd = new AdView(this, "inappad", "interstitial", false, false, "left_to_right");

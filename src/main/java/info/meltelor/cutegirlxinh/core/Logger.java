@@ -13,13 +13,13 @@ public class Logger {
 	public static void logInfo(Object message) {
 		if (DEBUG) {
 			// message must be non-null, since toString is called on it.
-			Log.i(TAG, "" + message.toString());
+			Log.i(TAG, message.toString());
 		}
 	}
 
 	public static void logError(Object message) {
 		if (DEBUG) {
-			Log.e(TAG, "" + message.toString());
+			Log.e(TAG, message.toString());
 		}
 	}
 }

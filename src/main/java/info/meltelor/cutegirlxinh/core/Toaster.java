@@ -9,7 +9,6 @@ public class Toaster {
 	 * message must be non-null; its toString is shown for the short duration.
 	 */
 	public static void showToast(Context context, Object message) {
-		Toast t = Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT);
-		t.show();
+		Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show();
 	}
 }

@@ -88,13 +88,10 @@ public class CommentDialog extends DialogFragment {
 		webView.setWebViewClient(new PageWebViewClient(this));
 		
 		likeView = new LikeView(getActivity());
-		String pageName = url;
-		LikeView.Style style = LikeView.Style.BOX_COUNT;
-		LikeView.AuxiliaryViewPosition position = LikeView.AuxiliaryViewPosition.INLINE;
-		likeView.setLikeViewStyle(style);
-		likeView.setAuxiliaryViewPosition(position);
+		likeView.setLikeViewStyle(LikeView.Style.BOX_COUNT);
+		likeView.setAuxiliaryViewPosition(LikeView.AuxiliaryViewPosition.INLINE);
 		// The like target is the photo url itself.
-		likeView.setObjectId(pageName);
+		likeView.setObjectId(url);
 		
 		FrameLayout likeContent = (FrameLayout) view.findViewById(R.id.likeView);
 		likeContent.addView(likeView);
@@ -110,10 +107,9 @@ public class CommentDialog extends DialogFragment {
 	}
 	
 	private void login() {
-		ShareSessionListener sessionListener = new ShareSessionListener(this);
 		// ShareSessionListener calls shareOnFacebook from its onLogin callback, so sharing happens
 		// only after that login step.
-		SimpleFacebook.getInstance().login(sessionListener);
+		SimpleFacebook.getInstance().login(new ShareSessionListener(this));
 	}
 	
 	// --- override method --- //
