@@ -16,14 +16,11 @@ public class SimpleFacebook {
 
     private static int postCount;
 
-    private Activity activity;
-
     public static SimpleFacebook getInstance() {
         return instance;
     }
 
     public static SimpleFacebook getInstance(Activity activity) {
-        instance.activity = activity;
         return instance;
     }
 
